@@ -23,7 +23,7 @@ public class godlike extends JavaPlugin {
 	}
 
 	public void onDisable() {
-		this.getLogger().info("BackPack has been disabled!");
+		this.getLogger().info("Godlike has been disabled!");
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
