@@ -39,7 +39,7 @@ public class godlike extends JavaPlugin {
 						player.removePotionEffect(PotionEffectType.REGENERATION);
 						player.removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
 						player.removePotionEffect(PotionEffectType.HEALTH_BOOST);
-						return false;
+						return true;
 					} else {
 						player.sendMessage(ChatColor.GREEN + on);
 						// 999999999 ticks at 20 per second is about 578 days; amplifier 1 means
@@ -51,7 +51,7 @@ public class godlike extends JavaPlugin {
 					}
 				} else {
 					player.sendMessage(ChatColor.RED + noperm);
-					return false;	
+					return true;	
 				}
 			} else {
 				// Returning false makes Bukkit send the command's usage text.
