@@ -29,34 +29,32 @@ public class godlike extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Only players can be cast; other senders fall through to the check below
 		Player player = sender instanceof Player ? (Player) sender : null;
-		{
-			if (cmd.getName().equalsIgnoreCase("gl") && (sender instanceof Player)) {
-				if (player.hasPermission("godlike.toggle")) {
-					// Regeneration alone marks the toggle as on, so regeneration from any other
-					// source also counts as on and turns all three effects off.
-					if (player.hasPotionEffect(PotionEffectType.REGENERATION)) {
-						player.sendMessage(ChatColor.RED + off);
-						player.removePotionEffect(PotionEffectType.REGENERATION);
-						player.removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
-						player.removePotionEffect(PotionEffectType.HEALTH_BOOST);
-						return true;
-					} else {
-						player.sendMessage(ChatColor.GREEN + on);
-						// 999999999 ticks at 20 per second is about 578 days; amplifier 1 means
-						// level II.
-						player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 999999999, 1));
-						player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, 999999999, 1));
-						player.addPotionEffect(new PotionEffect(PotionEffectType.HEALTH_BOOST, 999999999, 1));
-						return true;
-					}
+		if (cmd.getName().equalsIgnoreCase("gl") && (sender instanceof Player)) {
+			if (player.hasPermission("godlike.toggle")) {
+				// Regeneration alone marks the toggle as on, so regeneration from any other
+				// source also counts as on and turns all three effects off.
+				if (player.hasPotionEffect(PotionEffectType.REGENERATION)) {
+					player.sendMessage(ChatColor.RED + off);
+					player.removePotionEffect(PotionEffectType.REGENERATION);
+					player.removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
+					player.removePotionEffect(PotionEffectType.HEALTH_BOOST);
+					return true;
 				} else {
-					player.sendMessage(ChatColor.RED + noperm);
-					return true;	
+					player.sendMessage(ChatColor.GREEN + on);
+					// 999999999 ticks at 20 per second is about 578 days; amplifier 1 means
+					// level II.
+					player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 999999999, 1));
+					player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, 999999999, 1));
+					player.addPotionEffect(new PotionEffect(PotionEffectType.HEALTH_BOOST, 999999999, 1));
+					return true;
 				}
 			} else {
-				// Returning false makes Bukkit send the command's usage text.
-				return false;
+				player.sendMessage(ChatColor.RED + noperm);
+				return true;	
 			}
+		} else {
+			// Returning false makes Bukkit send the command's usage text.
+			return false;
 		}
 	}
 }
